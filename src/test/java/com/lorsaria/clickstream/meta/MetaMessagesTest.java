@@ -170,7 +170,7 @@ public class MetaMessagesTest {
     cw.bool(CreditCard.SAVE_CARD_FIELD_NUMBER, card.getSaveCard());
     cw.bool(CreditCard.MERCHANT_SAVE_CARD_FIELD_NUMBER, card.getMerchantSaveCard());
     assertEquals(Arrays.asList("411111"), cw.strings(CreditCard.BLACKLISTED_BINS_FIELD_NUMBER));
-    assertEquals(card.getBlacklistedBinsList(), Arrays.asList("411111"));
+    assertEquals(Arrays.asList("411111"), card.getBlacklistedBinsList());
     assertEquals(Arrays.asList("522222", "533333"),
         cw.strings(CreditCard.WHITELISTED_BINS_FIELD_NUMBER));
     assertEquals(2, card.getWhitelistedBinsCount());
@@ -178,7 +178,7 @@ public class MetaMessagesTest {
     cw.string(CreditCard.CREDIT_CARD_BANK_FIELD_NUMBER, "bni", card.getCreditCardBank());
     assertEquals(Arrays.asList("bca", "mandiri"),
         cw.strings(CreditCard.BANK_ROUTING_LIST_FIELD_NUMBER));
-    assertEquals(card.getBankRoutingListList(), Arrays.asList("bca", "mandiri"));
+    assertEquals(Arrays.asList("bca", "mandiri"), card.getBankRoutingListList());
     cw.bool(CreditCard.BANK_ROUTING_AVAILABLE_FIELD_NUMBER, card.getBankRoutingAvailable());
     cw.bool(CreditCard.CARD_ONE_CLICK_TOKEN_AVAILABLE_FIELD_NUMBER,
         card.getCardOneClickTokenAvailable());
@@ -188,9 +188,9 @@ public class MetaMessagesTest {
     cw.string(CreditCard.INSTALLMENT_SOURCE_FIELD_NUMBER, "bank", card.getInstallmentSource());
     cw.string(CreditCard.INSTALLMENT_TERMS_FIELD_NUMBER, "3,6", card.getInstallmentTerms());
     assertEquals(Arrays.asList("bri"), cw.strings(CreditCard.INSTALLMENT_BANK_FIELD_NUMBER));
-    assertEquals(card.getInstallmentBankList(), Arrays.asList("bri"));
+    assertEquals(Arrays.asList("bri"), card.getInstallmentBankList());
     assertEquals(Arrays.asList("400000"), cw.strings(CreditCard.OFFLINE_BINS_FIELD_NUMBER));
-    assertEquals(card.getOfflineBinsList(), Arrays.asList("400000"));
+    assertEquals(Arrays.asList("400000"), card.getOfflineBinsList());
     cw.string(CreditCard.OFFLINE_BINS_SOURCE_FIELD_NUMBER, "offline",
         card.getOfflineBinsSource());
     cw.string(CreditCard.MINIMUM_AMOUNT_BANKS_FIELD_NUMBER, "cimb", card.getMinimumAmountBanks());
