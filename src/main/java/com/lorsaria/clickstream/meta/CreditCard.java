@@ -151,7 +151,7 @@ public final  class CreditCard extends
      */
     private void setBlacklistedBins(
             int index, java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureBlacklistedBinsIsMutable();
         blacklistedBins_.set(index, value);
     }
@@ -160,7 +160,7 @@ public final  class CreditCard extends
      */
     private void addBlacklistedBins(
             java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureBlacklistedBinsIsMutable();
         blacklistedBins_.add(value);
     }
@@ -234,7 +234,7 @@ public final  class CreditCard extends
      */
     private void setWhitelistedBins(
             int index, java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureWhitelistedBinsIsMutable();
         whitelistedBins_.set(index, value);
     }
@@ -243,7 +243,7 @@ public final  class CreditCard extends
      */
     private void addWhitelistedBins(
             java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureWhitelistedBinsIsMutable();
         whitelistedBins_.add(value);
     }
@@ -291,7 +291,7 @@ public final  class CreditCard extends
      */
     private void setCreditCardBank(
             java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         creditCardBank_ = value;
     }
     private void clearCreditCardBank() {
@@ -355,7 +355,7 @@ public final  class CreditCard extends
      */
     private void setBankRoutingList(
             int index, java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureBankRoutingListIsMutable();
         bankRoutingList_.set(index, value);
     }
@@ -364,7 +364,7 @@ public final  class CreditCard extends
      */
     private void addBankRoutingList(
             java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureBankRoutingListIsMutable();
         bankRoutingList_.add(value);
     }
@@ -496,7 +496,7 @@ public final  class CreditCard extends
      */
     private void setInstallmentSource(
             java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         installmentSource_ = value;
     }
     private void clearInstallmentSource() {
@@ -534,7 +534,7 @@ public final  class CreditCard extends
      */
     private void setInstallmentTerms(
             java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         installmentTerms_ = value;
     }
     private void clearInstallmentTerms() {
@@ -598,7 +598,7 @@ public final  class CreditCard extends
      */
     private void setInstallmentBank(
             int index, java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureInstallmentBankIsMutable();
         installmentBank_.set(index, value);
     }
@@ -607,7 +607,7 @@ public final  class CreditCard extends
      */
     private void addInstallmentBank(
             java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureInstallmentBankIsMutable();
         installmentBank_.add(value);
     }
@@ -681,7 +681,7 @@ public final  class CreditCard extends
      */
     private void setOfflineBins(
             int index, java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureOfflineBinsIsMutable();
         offlineBins_.set(index, value);
     }
@@ -690,7 +690,7 @@ public final  class CreditCard extends
      */
     private void addOfflineBins(
             java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureOfflineBinsIsMutable();
         offlineBins_.add(value);
     }
@@ -738,7 +738,7 @@ public final  class CreditCard extends
      */
     private void setOfflineBinsSource(
             java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         offlineBinsSource_ = value;
     }
     private void clearOfflineBinsSource() {
@@ -776,7 +776,7 @@ public final  class CreditCard extends
      */
     private void setMinimumAmountBanks(
             java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         minimumAmountBanks_ = value;
     }
     private void clearMinimumAmountBanks() {

@@ -38,7 +38,7 @@ public final class ChargeResponse extends
    */
   private void setTransactionId(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     transactionId_ = value;
   }
@@ -79,7 +79,7 @@ public final class ChargeResponse extends
    */
   private void setOrderId(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     orderId_ = value;
   }
@@ -120,7 +120,7 @@ public final class ChargeResponse extends
    */
   private void setBank(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     bank_ = value;
   }
@@ -161,7 +161,7 @@ public final class ChargeResponse extends
    */
   private void setChannelResponseCode(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     channelResponseCode_ = value;
   }
@@ -202,7 +202,7 @@ public final class ChargeResponse extends
    */
   private void setChannelResponseMessage(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     channelResponseMessage_ = value;
   }
@@ -243,7 +243,7 @@ public final class ChargeResponse extends
    */
   private void setTransactionStatus(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     transactionStatus_ = value;
   }
@@ -284,7 +284,7 @@ public final class ChargeResponse extends
    */
   private void setFraudStatus(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     fraudStatus_ = value;
   }
@@ -325,7 +325,7 @@ public final class ChargeResponse extends
    */
   private void setCurrency(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     currency_ = value;
   }
@@ -366,7 +366,7 @@ public final class ChargeResponse extends
    */
   private void setCardType(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     cardType_ = value;
   }
@@ -407,7 +407,7 @@ public final class ChargeResponse extends
    */
   private void setVersion3Ds(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     version3Ds_ = value;
   }
@@ -448,7 +448,7 @@ public final class ChargeResponse extends
    */
   private void setPaymentType(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     paymentType_ = value;
   }
@@ -489,7 +489,7 @@ public final class ChargeResponse extends
    */
   private void setChargerType(
       String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     chargerType_ = value;
   }
