@@ -50,9 +50,9 @@ public enum Product
 
     public static Product forNumber(int value) {
         switch (value) {
-            case 0:
+            case PRODUCT_UNSPECIFIED_VALUE:
                 return PRODUCT_UNSPECIFIED;
-            case 1:
+            case PRODUCT_SNAP_SDK_VALUE:
                 return PRODUCT_SNAP_SDK;
             default:
                 // Any other number, including -1, yields null and never UNRECOGNIZED, so callers
